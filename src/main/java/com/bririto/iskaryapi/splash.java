@@ -22,6 +22,7 @@ public class splash extends Activity {
                 } catch (InterruptedException e) {
                 } finally {
                     // Runs in finally so the main page still opens if the wait is interrupted.
+                    if (isFinishing() || isDestroyed()) return;
                     Intent i = new Intent(splash.this.getApplicationContext(), anasayfa.class);
                     splash.this.startActivity(i);
                     // Finishing removes the splash from the back stack, so Back does not return to
